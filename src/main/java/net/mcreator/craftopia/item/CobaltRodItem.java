@@ -1,0 +1,9 @@
+package net.mcreator.craftopia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CobaltRodItem extends Item {
+	public CobaltRodItem() {
+		super(new Item.Properties());
+	}
+}

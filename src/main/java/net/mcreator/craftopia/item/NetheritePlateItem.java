@@ -1,0 +1,9 @@
+package net.mcreator.craftopia.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheritePlateItem extends Item {
+	public NetheritePlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.craftopia.item;
+
+import net.minecraft.world.item.Item;
+
+public class VanadiumPlateItem extends Item {
+	public VanadiumPlateItem() {
+		super(new Item.Properties());
+	}
+}

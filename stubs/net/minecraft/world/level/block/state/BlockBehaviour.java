@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's block behaviour: only the properties builder this mod calls.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
